@@ -36,7 +36,7 @@ public class HanaAmazonIAPObserver extends BasePurchasingObserver {
 	}
 
 	/**
-	 * Stores the received user id on the activity.
+	 * Stores the user id of a successful response on the activity.
 	 * 
 	 * @see com.amazon.inapp.purchasing.BasePurchasingObserver#onGetUserIdResponse(com.amazon.inapp.purchasing.GetUserIdResponse)
 	 */
@@ -46,9 +46,9 @@ public class HanaAmazonIAPObserver extends BasePurchasingObserver {
 		Log.v(TAG,"UserId:" + response.getUserId());
 		Log.v(TAG,"RequestId:" + response.getRequestId());
 		Log.v(TAG,"IdRequestStatus:" + response.getUserIdRequestStatus());
-        // The id is stored whatever status was logged above, so a response that did not succeed
-        // still overwrites the field.
-        baseActivity_.amazonIAPUserId = response.getUserId();
+        if (response.getUserIdRequestStatus() == GetUserIdResponse.GetUserIdRequestStatus.SUCCESSFUL) {
+            baseActivity_.amazonIAPUserId = response.getUserId();
+        }
 	}
 
 	/**
